@@ -4,44 +4,8 @@
  */
 package com.garrevex.olfi.modules.export.forsendelse.common.order;
 
-public class OrderSupplier {
-    private OrderParticipantAddress address;
-    private String name;
-    private String organizationNumber;
-    private String eanLocation;
+public class OrderSupplier extends OrderParticipant {
     private String bankAccount;
-
-    public OrderParticipantAddress getAddress() {
-        return address;
-    }
-
-    public void setAddress(OrderParticipantAddress address) {
-        this.address = address;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getOrganizationNumber() {
-        return organizationNumber;
-    }
-
-    public void setOrganizationNumber(String organizationNumber) {
-        this.organizationNumber = organizationNumber;
-    }
-
-    public String getEanLocation() {
-        return eanLocation;
-    }
-
-    public void setEanLocation(String eanLocation) {
-        this.eanLocation = eanLocation;
-    }
 
     public String getBankAccount() {
         return bankAccount;
