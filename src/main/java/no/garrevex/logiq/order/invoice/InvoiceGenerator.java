@@ -69,7 +69,7 @@ public class InvoiceGenerator {
         NBSXML root = factory.createNBSXML();
         OrderGenerationReply convertReply = new OrderGenerationReply();
 
-        root.setSenderEAN(invoiceGroup.getSupplier().getEanLocation());
+        root.setSenderEAN(invoiceGroup.getSupplier() != null ? invoiceGroup.getSupplier().getEanLocation() : null);
         root.setReceiverEAN(invoiceGroup.getReceiverEAN());
         root.setDocument("EDIFACT");
         root.setType("behandling");
@@ -517,7 +517,7 @@ public class InvoiceGenerator {
         if (line.getLineDiscountPercentage2()!=null && line.getLineDiscountPercentage2().compareTo(BigDecimal.ZERO)!=0) {
             NBSXML.Invoice.OrderLines.OrderLine.Item.Discount rab2 = factory.createNBSXMLInvoiceOrderLinesOrderLineItemDiscount();
             //RAB2 beløp = brutto beløp - RAB1 beløp - netto beløp (+ påslag)
-            BigDecimal rab2Amount = line.getGrossAmount().subtract(line.getLineDiscountAmount()).subtract(line.getNetAmount());
+            BigDecimal rab2Amount = line.getGrossAmount().subtract(line.getLineDiscountAmount() != null ? line.getLineDiscountAmount() : BigDecimal.ZERO).subtract(line.getNetAmount());
             if (lineChargeAmount != null && lineChargeAmount.compareTo(BigDecimal.ZERO) != 0) {
                 rab2Amount = rab2Amount.add(lineChargeAmount);
                 System.out.println("legger til påslag");

@@ -244,6 +244,10 @@ class InvoiceGeneratorTest {
         charged.setNetAmount(new BigDecimal("85.5"));
         charged.setLineChargeAmount(new BigDecimal("4"));
         charged.setLineChargePercentage(new BigDecimal("4"));
+        OrderLine secondOnly = line(9, "A3", new BigDecimal("85"));
+        secondOnly.setGrossAmount(new BigDecimal("100"));
+        secondOnly.setLineDiscountPercentage2(new BigDecimal("15"));
+        head.getLine().add(secondOnly);
         OrderInvoiceOrderHead plain = head(102);
 
         Document doc = parse(generate(group(head, plain), "UTF-8"));
@@ -262,6 +266,9 @@ class InvoiceGeneratorTest {
         assertEquals("8.5", x(doc, second + "/Discount[2]/Amount"));
         assertEquals("4", x(doc, second + "/SpecialDuty/DutyAmount"));
         assertEquals("4", x(doc, second + "/SpecialDuty/DutyRate"));
+        String third = "/NBSXML/Invoice[1]/OrderLines/OrderLine[3]/Item";
+        assertEquals("15", x(doc, third + "/Discount/Amount"));
+        assertEquals("2", x(doc, third + "/Discount/Type"));
         assertEquals("0", x(doc, "count(/NBSXML/Invoice[2]//Discount | /NBSXML/Invoice[2]//SpecialDuty)"));
     }
 
