@@ -92,8 +92,8 @@ public class InvoiceGenerator {
             Marshaller marshaller = jaxbCtx.createMarshaller();
             // The given encoding controls both the XML declaration and the bytes written.
             // Formatted output adds line breaks and indentation.
-            marshaller.setProperty("jaxb.encoding", encoding);
-            marshaller.setProperty("jaxb.formatted.output", Boolean.TRUE);
+            marshaller.setProperty(Marshaller.JAXB_ENCODING, encoding);
+            marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             marshaller.marshal(root, byteArrayOutputStream);
             convertReply.setPayload(byteArrayOutputStream.toByteArray());
         } catch (JAXBException ex) {
@@ -166,20 +166,18 @@ public class InvoiceGenerator {
             // exchange rate and rate date are optional, and if the rate is not a valid number it
             // is dropped while the code is kept.
             if(additionalParamters.get("InvoiceCurrencyCode") != null && !additionalParamters.get("InvoiceCurrencyCode").isEmpty()){
-                String invoiceCurrencyCode = new String(additionalParamters.get("InvoiceCurrencyCode"));
+                String invoiceCurrencyCode = additionalParamters.get("InvoiceCurrencyCode");
                 NBSXML.Invoice.Currency curr = new NBSXML.Invoice.Currency();
                 curr.setCurrencyCode(invoiceCurrencyCode);
                 System.err.println("CurrencyCode : "+invoiceCurrencyCode);
                 try{
                     if(additionalParamters.get("InvoiceCurrencyExchangeRate") != null && !additionalParamters.get("InvoiceCurrencyExchangeRate").isEmpty()){
-                        String rate = additionalParamters.get("InvoiceCurrencyExchangeRate");
-                        curr.setExchangeRate(new BigDecimal(rate));
+                        curr.setExchangeRate(new BigDecimal(additionalParamters.get("InvoiceCurrencyExchangeRate")));
                     }
                 } catch(Exception e){}
                 try{
                     if(additionalParamters.get("InvoiceCurrencyRateDate") != null && !additionalParamters.get("InvoiceCurrencyRateDate").isEmpty()){
-                        String ratedate = additionalParamters.get("InvoiceCurrencyRateDate");
-                        curr.setRateDate(ratedate);
+                        curr.setRateDate(additionalParamters.get("InvoiceCurrencyRateDate"));
                     }
                 } catch(Exception e){}
                 invoice.setCurrency(factory.createNBSXMLInvoiceCurrency(curr));
