@@ -75,8 +75,8 @@ public class InvoiceGenerator {
         root.setType("behandling");
         // One invoice element is created for each order head, all sharing the group's supplier and
         // one reply that collects warnings and errors.
-        for(OrderInvoiceOrderHead i : invoiceGroup.getOrder()){
-          root.getInvoice().add(createInvoice(i, invoiceGroup, convertReply, additionalParamters));
+        for(OrderInvoiceOrderHead header : invoiceGroup.getOrder()){
+          root.getInvoice().add(createInvoice(header, invoiceGroup, convertReply, additionalParamters));
         }
 
 
@@ -111,30 +111,30 @@ public class InvoiceGenerator {
         return new SimpleDateFormat("yyyyMMdd").format(date);
     }
     
-    private NBSXML.Invoice createInvoice(OrderInvoiceOrderHead i,OrderInvoice invoiceGroup,OrderGenerationReply reply,Map<String, String> additionalParamters) {
+    private NBSXML.Invoice createInvoice(OrderInvoiceOrderHead header,OrderInvoice invoiceGroup,OrderGenerationReply reply,Map<String, String> additionalParamters) {
         NBSXML.Invoice invoice = factory.createNBSXMLInvoice();
-        invoice.setBuyer(createBuyer(i, invoiceGroup, reply));
-        invoice.setSupplier(createSupplier(i, invoiceGroup, reply));
-        invoice.setInvoicee(createInvoicee(i, invoiceGroup, reply));
+        invoice.setBuyer(createBuyer(header, invoiceGroup, reply));
+        invoice.setSupplier(createSupplier(header, invoiceGroup, reply));
+        invoice.setInvoicee(createInvoicee(header, invoiceGroup, reply));
         // A credit note without a credited invoice id is still generated, only with a warning. The
         // order type below is 381 for a credit note and 380 otherwise.
-        if (i.isCreditNote()) {
-            if (hasValue(i.getCreditedInvoiceId())) {
-                invoice.setContraEntryNo(i.getCreditedInvoiceId());
+        if (header.isCreditNote()) {
+            if (hasValue(header.getCreditedInvoiceId())) {
+                invoice.setContraEntryNo(header.getCreditedInvoiceId());
             } else {
                 reply.getWarnings().add("Kreditnota mangler referanse til hvilken faktura det gjelder");
             }
         }
-        invoice.setDeliveryDate(formatDate(i.getDeliveryDate()));
-        invoice.setDeliveryParty(createDeliveryParty(i, invoiceGroup, reply));
-        invoice.setDeliveryTerms(i.getDeliveryTermText());
-        invoice.setDeliveryTermsCoded(i.getDeliveryTermCode());
-        invoice.setDespatchAdviceNo(i.getDespatchNo());
+        invoice.setDeliveryDate(formatDate(header.getDeliveryDate()));
+        invoice.setDeliveryParty(createDeliveryParty(header, invoiceGroup, reply));
+        invoice.setDeliveryTerms(header.getDeliveryTermText());
+        invoice.setDeliveryTermsCoded(header.getDeliveryTermCode());
+        invoice.setDespatchAdviceNo(header.getDespatchNo());
         try{
             // Certification entries are joined into one header free text, each preceded by a
             // newline. The header free text is created only when the list has at least one entry.
             // Any failure here is printed and skipped, so the invoice is still built.
-            Map<String, List<String>> additionalInfo = i.getAdditionalInfo();
+            Map<String, List<String>> additionalInfo = header.getAdditionalInfo();
             if(additionalInfo.containsKey("Sertifisering")){
                 List<String> sertList = additionalInfo.get("Sertifisering");
                 if(!sertList.isEmpty()){
@@ -149,16 +149,16 @@ public class InvoiceGenerator {
         }catch(Exception ex){
             ex.printStackTrace();
         }
-        invoice.setFreight(getBigDecimal(i.getFreightSum()));
-        invoice.setInvoiceDate(formatDate(i.getInvoiceDate()));
-        invoice.setPaymentDate(formatDate(i.getInvoiceDueDate()));
+        invoice.setFreight(getBigDecimal(header.getFreightSum()));
+        invoice.setInvoiceDate(formatDate(header.getInvoiceDate()));
+        invoice.setPaymentDate(formatDate(header.getInvoiceDueDate()));
         // A missing "moveDiscountToLine" parses as false, so by default the header discount is
         // written on the invoice head. When the flag is "true" (any case), the head fields stay
         // unset and createItem adds the percentage to every line instead. This keeps the discount
         // from being written in both places.
         if(!Boolean.parseBoolean(additionalParamters.get("moveDiscountToLine"))){
-            invoice.setInvoiceDiscountAmount(getBigDecimal(i.getInvoiceHeadDiscount()));
-            invoice.setInvoiceDiscountPercentage(getBigDecimal(i.getInvoiceHeadDiscountPercentage()));
+            invoice.setInvoiceDiscountAmount(getBigDecimal(header.getInvoiceHeadDiscount()));
+            invoice.setInvoiceDiscountPercentage(getBigDecimal(header.getInvoiceHeadDiscountPercentage()));
         }
         
         try{
@@ -183,38 +183,38 @@ public class InvoiceGenerator {
                 invoice.setCurrency(factory.createNBSXMLInvoiceCurrency(curr));
             }
         } catch(Exception e){}
-        invoice.setInvoiceFee(i.getInvoiceFee());
-        invoice.setInvoiceNumber(Integer.toString(i.getInvoiceNo()));
+        invoice.setInvoiceFee(header.getInvoiceFee());
+        invoice.setInvoiceNumber(Integer.toString(header.getInvoiceNo()));
         // The total is the VAT-inclusive amount before rounding plus the rounding amount. For
         // example, 99.60 + 0.40 gives 100.00. Unlike the other amounts, it is not passed through
         // getBigDecimal, and it fails with an exception if either value is null.
-        invoice.setInvoiceTotalAmount(i.getInvoiceAmountWithVATWithoutRounding().add(i.getRoundingAmount()));
-        if (hasValue(i.getKid())) {
-            invoice.setKID(i.getKid());
+        invoice.setInvoiceTotalAmount(header.getInvoiceAmountWithVATWithoutRounding().add(header.getRoundingAmount()));
+        if (hasValue(header.getKid())) {
+            invoice.setKID(header.getKid());
         }
-        invoice.setOrderNumber(Integer.toString(i.getOrderNumber()));
-        invoice.setOrderReferenceNo(i.getPurchaseferenceNumber());
-        invoice.setOrderType(i.isCreditNote() ? "381" : "380");
-        invoice.setPaymentTerms(i.getPaymentTermsText());
-        invoice.setRoundingAmount(getBigDecimal(i.getRoundingAmount()));
+        invoice.setOrderNumber(Integer.toString(header.getOrderNumber()));
+        invoice.setOrderReferenceNo(header.getPurchaseferenceNumber());
+        invoice.setOrderType(header.isCreditNote() ? "381" : "380");
+        invoice.setPaymentTerms(header.getPaymentTermsText());
+        invoice.setRoundingAmount(getBigDecimal(header.getRoundingAmount()));
         // The addition amount is the invoice fee plus the handling charge, with a missing value
         // counted as zero. For example, a fee of 25 and no charge gives 25.
-        invoice.setTotalAdditionAmount(getBigDecimal(getTotalAdditionAmount(i, reply)));
-        invoice.setTotalAmountExclVAT(getBigDecimal(i.getInvoiceAmountWithoutVAT()));
-        invoice.setTotalAmountInclVAT(getBigDecimal(i.getInvoiceAmountWithVATWithoutRounding()));
-        invoice.setTotalDeductionAmount(getBigDecimal(i.getTotalDeductionsAmount()));
+        invoice.setTotalAdditionAmount(getBigDecimal(getTotalAdditionAmount(header, reply)));
+        invoice.setTotalAmountExclVAT(getBigDecimal(header.getInvoiceAmountWithoutVAT()));
+        invoice.setTotalAmountInclVAT(getBigDecimal(header.getInvoiceAmountWithVATWithoutRounding()));
+        invoice.setTotalDeductionAmount(getBigDecimal(header.getTotalDeductionsAmount()));
 
-        invoice.setTotalVATAmount(getBigDecimal(i.getTotalVATAmount()));
-        invoice.setTotalVATBasisAmount(getBigDecimal(i.getTotalVATBasisAmount()));
-        invoice.setTotalVATFreeAmount(getBigDecimal(i.getTotalVATFreeAmount()));
-        addVAT(invoice, i, reply);
-        invoice.setOrderLines(createOrderLines(i, reply,additionalParamters));
+        invoice.setTotalVATAmount(getBigDecimal(header.getTotalVATAmount()));
+        invoice.setTotalVATBasisAmount(getBigDecimal(header.getTotalVATBasisAmount()));
+        invoice.setTotalVATFreeAmount(getBigDecimal(header.getTotalVATFreeAmount()));
+        addVAT(invoice, header, reply);
+        invoice.setOrderLines(createOrderLines(header, reply,additionalParamters));
         return invoice;
     }
     
-    private NBSXML.Invoice.Buyer createBuyer(OrderInvoiceOrderHead i,OrderInvoice invoiceGroup,OrderGenerationReply reply) {
+    private NBSXML.Invoice.Buyer createBuyer(OrderInvoiceOrderHead header,OrderInvoice invoiceGroup,OrderGenerationReply reply) {
         NBSXML.Invoice.Buyer buyer = factory.createNBSXMLInvoiceBuyer();
-        OrderParticipant customer = i.getBuyer();
+        OrderParticipant customer = header.getBuyer();
         if (customer != null) {
             OrderParticipantAddress address = customer.getAddress();
             if (address != null) {
@@ -241,7 +241,7 @@ public class InvoiceGenerator {
             } else {
                 reply.getWarnings().add("Kjøper har ikke orgnr");
             }
-            buyer.setReference(i.getCustomerReference());
+            buyer.setReference(header.getCustomerReference());
             if(hasValue(customer.getEanLocation())){
                 try {
                     // The location number must parse as a long. If it does not, the number is left
@@ -258,7 +258,7 @@ public class InvoiceGenerator {
         return buyer;
     }
     
-    private NBSXML.Invoice.Supplier createSupplier(OrderInvoiceOrderHead i,OrderInvoice invoiceGroup,OrderGenerationReply reply) {
+    private NBSXML.Invoice.Supplier createSupplier(OrderInvoiceOrderHead header,OrderInvoice invoiceGroup,OrderGenerationReply reply) {
         NBSXML.Invoice.Supplier supplier = factory.createNBSXMLInvoiceSupplier();
         // With no supplier, an empty Supplier element is returned and no warning is added.
         OrderSupplier us = invoiceGroup.getSupplier();
@@ -286,7 +286,7 @@ public class InvoiceGenerator {
             } else {
                 reply.getWarnings().add("Vårt orgnr mangler!");
             }
-            supplier.setReference(i.getSupplierReference());
+            supplier.setReference(header.getSupplierReference());
             if (hasValue(us.getBankAccount())) {
                 supplier.setBankAccount(us.getBankAccount());
             } else {
@@ -303,9 +303,9 @@ public class InvoiceGenerator {
         return supplier;
     }
     
-    private NBSXML.Invoice.DeliveryParty createDeliveryParty(OrderInvoiceOrderHead i,OrderInvoice invoiceGroup,OrderGenerationReply reply) {
+    private NBSXML.Invoice.DeliveryParty createDeliveryParty(OrderInvoiceOrderHead header,OrderInvoice invoiceGroup,OrderGenerationReply reply) {
         NBSXML.Invoice.DeliveryParty deliveryParty = factory.createNBSXMLInvoiceDeliveryParty();
-        OrderParticipant customer = i.getDelivery();
+        OrderParticipant customer = header.getDelivery();
         if (customer != null) {
             OrderParticipantAddress address = customer.getAddress();
             if (address != null) {
@@ -331,7 +331,7 @@ public class InvoiceGenerator {
             } else {
                 reply.getWarnings().add("Leveringsstedsorgnr mangler");
             }
-            deliveryParty.setReference(i.getCustomerReference());
+            deliveryParty.setReference(header.getCustomerReference());
             if(hasValue(customer.getEanLocation())){
                 try {
                     deliveryParty.setEANLocationNo(Long.parseLong(customer.getEanLocation()));
@@ -343,49 +343,49 @@ public class InvoiceGenerator {
         return deliveryParty;
     }
     
-    private NBSXML.Invoice.Invoicee createInvoicee(OrderInvoiceOrderHead i,OrderInvoice invoiceGroup,OrderGenerationReply reply) {
-        NBSXML.Invoice.Invoicee deliveryParty = factory.createNBSXMLInvoiceInvoicee();
-        OrderParticipant customer = i.getInvoicee();
+    private NBSXML.Invoice.Invoicee createInvoicee(OrderInvoiceOrderHead header,OrderInvoice invoiceGroup,OrderGenerationReply reply) {
+        NBSXML.Invoice.Invoicee invoicee = factory.createNBSXMLInvoiceInvoicee();
+        OrderParticipant customer = header.getInvoicee();
         if (customer != null) {
             OrderParticipantAddress address = customer.getAddress();
             if (address != null) {
-                deliveryParty.setAddress1(address.getAddress1());
-                deliveryParty.setAddress2(address.getAddress2());
-                deliveryParty.setAddress3(address.getAddress3());
-                deliveryParty.setPostCode(address.getPostalCode());
-                deliveryParty.setPostOffice(address.getPostalCodeName());
+                invoicee.setAddress1(address.getAddress1());
+                invoicee.setAddress2(address.getAddress2());
+                invoicee.setAddress3(address.getAddress3());
+                invoicee.setPostCode(address.getPostalCode());
+                invoicee.setPostOffice(address.getPostalCodeName());
 
             } else {
                 reply.getWarnings().add("Bestiltav adresse mangler!");
             }
 
-            deliveryParty.setCompanyNo(customer.getOrganizationNumber());
+            invoicee.setCompanyNo(customer.getOrganizationNumber());
             if (hasValue(customer.getName())) {
-                deliveryParty.setName(customer.getName());
+                invoicee.setName(customer.getName());
             } else {
                 reply.getWarnings().add("Bestiltav navn mangler");
-                deliveryParty.setName("NA");
+                invoicee.setName("NA");
             }
             if (hasValue(customer.getOrganizationNumber())) {
-                deliveryParty.setVATRegNo(customer.getOrganizationNumber());
+                invoicee.setVATRegNo(customer.getOrganizationNumber());
             } else {
                 reply.getWarnings().add("Bestiltav orgnr mangler!");
             }
             if(hasValue(customer.getEanLocation())){
                 try {
-                    deliveryParty.setEANLocationNo(Long.parseLong(customer.getEanLocation()));
+                    invoicee.setEANLocationNo(Long.parseLong(customer.getEanLocation()));
                 } catch (NumberFormatException ex) {
                     ex.printStackTrace();
                     reply.addWarning("GLN lokasjon på " + customer.getName() + " er ikke et tall (" + customer.getEanLocation() + ")");
                 }                
             }
         }
-        return deliveryParty;
+        return invoicee;
     }
     
-    private BigDecimal getTotalAdditionAmount(OrderInvoiceOrderHead i, OrderGenerationReply reply) {
-        BigDecimal invoiceFee = i.getInvoiceFee();
-        BigDecimal handelingCharge = i.getHandelingCharge();
+    private BigDecimal getTotalAdditionAmount(OrderInvoiceOrderHead header, OrderGenerationReply reply) {
+        BigDecimal invoiceFee = header.getInvoiceFee();
+        BigDecimal handelingCharge = header.getHandelingCharge();
         if (invoiceFee == null) {
             invoiceFee = BigDecimal.ZERO;
         }
@@ -395,8 +395,8 @@ public class InvoiceGenerator {
         return invoiceFee.add(handelingCharge);
     }
     
-    private void addVAT(NBSXML.Invoice invoice, OrderInvoiceOrderHead i, OrderGenerationReply reply) {
-        for (OrderVATAmount a : i.getVatDetails()) {
+    private void addVAT(NBSXML.Invoice invoice, OrderInvoiceOrderHead header, OrderGenerationReply reply) {
+        for (OrderVATAmount a : header.getVatDetails()) {
             NBSXML.Invoice.VAT v = factory.createNBSXMLInvoiceVAT();
             v.setVATAmount(getBigDecimal(a.getCalculatedVATAmount()));
             v.setVATBasisAmount(getBigDecimal(a.getVatBaseAmount()));
